@@ -45,7 +45,7 @@ public class BindingRulesTest {
     }
   }
 
-  /** Each way the bindings are written: a labelled block, nested ifs, and one direct lookup. */
+  /** Each way bind() is written: labelled block, id set inside the if, nested ifs, one lookup. */
   @Test
   public void bindWithoutARequiredViewNamesItsId() {
     MenuBinding menu = MenuBinding.inflate(inflater);
