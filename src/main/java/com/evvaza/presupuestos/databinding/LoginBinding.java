@@ -40,7 +40,7 @@ public final class LoginBinding implements ViewBinding {
 
   /**
    * Named after R.id.id. Inside bind the local int id already takes that name, so this view is
-   * held there as idField.
+   * held there as id_.
    */
   @NonNull
   public final EditText id;
@@ -133,10 +133,10 @@ public final class LoginBinding implements ViewBinding {
       }
 
       // From here id holds R.id.id. The int keeps the ID for the error path; the EditText goes in
-      // idField.
+      // id_.
       id = R.id.id;
-      EditText idField = ViewBindings.findChildViewById(rootView, id);
-      if (idField == null) {
+      EditText id_ = ViewBindings.findChildViewById(rootView, id);
+      if (id_ == null) {
         break missingId;
       }
 
@@ -173,7 +173,7 @@ public final class LoginBinding implements ViewBinding {
       }
 
       return new LoginBinding((LinearLayout) rootView, SsexTit, bblanquear, bregistro, button1,
-          idField, imageView2, progressBar1, textView, textView2, txtpass);
+          id_, imageView2, progressBar1, textView, textView2, txtpass);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
