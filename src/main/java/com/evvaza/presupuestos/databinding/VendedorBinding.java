@@ -288,7 +288,7 @@ public final class VendedorBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unchecked cast: a vendedor layout whose top element is not a LinearLayout throws
+      // A vendedor layout whose top element is not a LinearLayout throws
       // ClassCastException here instead of the missing-view error.
       return new VendedorBinding((LinearLayout) rootView, belimina, bgraba, bpassword, id_,
           imageView13, imageView16, imageView25, imageView8, listdisp, nadmin, nadministra, nauditor,
